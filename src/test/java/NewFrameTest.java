@@ -38,12 +38,13 @@ public class NewFrameTest {
         int usr = nextUser++;
         System.setProperty("usr", Integer.toString(usr));
         history = new File("Files/AGreek/FData1/history" + usr + ".txt");
-        SwingUtilities.invokeAndWait(() -> frame = new NewFrame());
+        onEdt(() -> frame = new NewFrame());
     }
 
     @After
     public void close() throws Exception {
-        if (frame != null) SwingUtilities.invokeAndWait(frame::dispose);
+        if (frame == null) return;
+        onEdt(frame::dispose);
         history.delete();
         new File("Files/AGreek/FData1").delete();
         new File("Files/AGreek").delete();
@@ -248,7 +249,6 @@ public class NewFrameTest {
 
     @Test
     public void exitHandsTheStartValuesToTheLoader() throws Exception {
-        history = new File("none");
         String java = new File(new File(System.getProperty("java.home"), "bin"), "java").getPath();
         Process child = new ProcessBuilder(java, "-cp",
                 "target/classes" + File.pathSeparator + "target/test-classes", "-Dlvl=2", "-Dcase=3",
