@@ -3263,6 +3263,7 @@ public void run(){
 
                         if (stepbefore != 3) {
                             dogLabel[3].setBounds(xdog, ydog, dogawidth, dogaheight);
+                            dogLabel[4].setBounds(-1000, 0, 0, 0);
                             dogLabel[1].setBounds(-1000, 0, 0, 0);
                             dogLabel[2].setBounds(-1000, 0, 0, 0);
                             Thread.sleep(200);
@@ -3797,8 +3798,8 @@ public void run(){
                 textforopLabel[3].setText(st);
 
                 if(withsound){
-                    // Needs a clip named after theDouble, e.g. N12.wav for 12. A missing file goes
-                    // to the empty catch.
+                    // Needs a clip named after theDouble, e.g. N12.wav for 12. Sound reports a
+                    // missing file and the help goes on.
                     st = "Files/Sounds/N" + Integer.toString(theDouble) + ".wav";
                     Sound.play(st);
                     Thread.sleep(800);
@@ -3870,6 +3871,7 @@ public void run(){
           try{
               Sound.play("Files/ESounds/choosenumber.wav");
               Thread.sleep(4500);
+              isgivinginstructions = false;
               instructions1b.setEnabled(true);
           }catch(Exception e){}
       }
@@ -4885,6 +4887,7 @@ public void run(){
                 instructions2b.setEnabled(true);
                 instructions3b.setEnabled(true);
                 instructions4b.setEnabled(true);
+                instructions5b.setEnabled(true);
                 teacher1b.setEnabled(true);
                 // teacher2b is re-enabled only when the two factors differ.
                 if(firstfactor!=secondfactor) teacher2b.setEnabled(true);
@@ -6287,12 +6290,12 @@ public void run(){
                         Sound.play("Files/Sounds/answernow.wav");
                         Thread.sleep(2000);
                     }
-                    buttonsenabled();
-                    instructions1b.setEnabled(true);
-                    instructions2b.setEnabled(true);
-                    instructions3b.setEnabled(true);
-                    instructions4b.setEnabled(true);
                 }
+                buttonsenabled();
+                instructions1b.setEnabled(true);
+                instructions2b.setEnabled(true);
+                instructions3b.setEnabled(true);
+                instructions4b.setEnabled(true);
 
 
             }catch(Exception e){}
@@ -7577,6 +7580,7 @@ while(!endofgame){
 				instructions2b.setEnabled(true);
 				instructions3b.setEnabled(true);
 				instructions4b.setEnabled(true);
+				instructions5b.setEnabled(true);
 				teacher1b.setEnabled(true);
 				// Offered again only when swapping the factors gives a different expression.
 				if (firstfactor != secondfactor)	
@@ -7698,6 +7702,7 @@ while(!endofgame){
 				// Reached only if no step above throws.
 				wait=false; 
   				
+				buttonsenabled();
  				instructions1b.setEnabled(true);
 				instructions2b.setEnabled(true);
 				instructions5b.setEnabled(true);
@@ -8776,7 +8781,7 @@ JLabel shootLabel,goalsLabel,textgoalsLabel;
                             }
                         }
                     }
-                    if (playstage == 1 & !shoot) {
+                    if (playstage == 2 & !shoot) {
 
                         shoot = true;
                         Runnable r = new ballmove();
