@@ -8433,7 +8433,7 @@ JLabel shootLabel,goalsLabel,textgoalsLabel;
 
     /**
      * Steps through player frames 1..24 at 200 ms each. The ball is launched at frame 20, about
-     * 3.8 s after the start.
+     * 3.8 s after the start, unless a kick click in play 2 has launched it already.
      */
     class playermove implements Runnable {
       public void run() {
