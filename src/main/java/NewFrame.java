@@ -1140,8 +1140,8 @@ class NewFrame extends JFrame implements ActionListener {
         ratio=0.56222546f;
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
 
-         int scrw = (int) screenSize.width;
-         int scrh = (int) screenSize.height;
+         int scrw = screenSize.width;
+         int scrh = screenSize.height;
 
          // 768/1366 is about 0.5622, and its inverse is about 1.7786. The game area keeps the
          // 1366x768 design shape and fits the tighter screen side.
@@ -1159,16 +1159,16 @@ class NewFrame extends JFrame implements ActionListener {
                // The height is cut to 96%, for example 1079 to 1035. After that, ypixel=1035/768
                // is about 1.348, while xpixel=1920/1366 is about 1.406.
                screenH=(int)(0.96*screenH);
-           xpixel=(float)(screenW)/(1366.f);
-           ypixel=(float)screenH/(768.f);
+           xpixel=screenW/1366.f;
+           ypixel=screenH/768.f;
            }
           else
            {
            screenW=scrw;
            screenH=(int)(ratioinit*screenW);
            screenH=(int)(0.96*screenH);
-           xpixel=(float)(screenW)/(1366.f);
-           ypixel=(float)screenH/(768.f);
+           xpixel=screenW/1366.f;
+           ypixel=screenH/768.f;
            }
     }
    
@@ -1964,10 +1964,10 @@ class NewFrame extends JFrame implements ActionListener {
 	 } 
      foropsymbolLabel.setBounds(-1000,0,0,0);
 	 
-	 backgroundPanel.setBounds(0,0,(int)(screenW/2),screenH);
+	 backgroundPanel.setBounds(0,0,screenW/2,screenH);
 	 backgroundPanel.setBackground(Color.gray);
 	 historyPanel.setBackground(Color.lightGray);
-	 historyPanel.setBounds((int)screenW/2,0,(int)screenW/2,screenH);
+	 historyPanel.setBounds(screenW/2,0,screenW/2,screenH);
 	 // findtheposition only fills xpos, ypos, xwidth and yheight. Each result must be used before
 	 // the next call overwrites it.
 	 findtheposition(320,80,60,55);  
@@ -6000,7 +6000,7 @@ public void run(){
 	            }
            	    // The rise is spread over halfsteps, so the peak is about 6*num*ypixel. With
            	    // xpixel=ypixel=1 and num1=4: num=6, ystepf=36/24=1.5, peak near 36 pixels.
-           	    float ystepf=(float)(6*(num)*ypixel)/halfsteps;
+           	    float ystepf=6*num*ypixel/halfsteps;
 
 
             	
@@ -6044,7 +6044,7 @@ public void run(){
                	
                	//moving one number at a time for the second addend
             
-               	xstepf=xpixel*(float) 45/10; //x step again, uniform steps up and down
+               	xstepf=xpixel*45/10; //x step again, uniform steps up and down
                	// The vertical step is not scaled, so every jump rises and falls 15 pixels
                	// whatever the screen size.
                	ystepf=3;
@@ -7038,7 +7038,7 @@ class writehelp2 implements Runnable {//if thecase = 2 the factors are swapped
 				// peak rise is 6*num*ypixel, so num2=3 gives num=5, halfsteps=18, a 30*ypixel rise
 				// and 100/5 = 20 ms per step.
 				if(num2<5) num=num2+2;if(num2==5) num=num2+1;
-   				ystepf = (float)(6*num)*ypixel/(float)halfsteps;
+   				ystepf = 6*num*ypixel/halfsteps;
    				// There are 12*num2 steps of 3.75*xpixel in all, so the jump spans num2 units of
    				// 45*xpixel. The rising half takes one extra step.
    				for(n=1;n<halfsteps+2;n++){
