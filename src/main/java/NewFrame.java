@@ -4988,9 +4988,7 @@ public void run(){
 						String st = Integer.toString(secondfactor);
 						// One file per spoken value is needed; x = 6 plays N6.wav.
 						Sound.play("Files/Sounds/N" + st + ".wav");
-						// Thread.currentThread().sleep is the static Thread.sleep and pauses the
-						// calling thread.
-						Thread.currentThread().sleep(1200);
+						Thread.sleep(1200);
 					}
 
 					findtheposition(450,205,50,37);   
@@ -5008,7 +5006,7 @@ public void run(){
 					findtheposition(590,205,50,37);
 					equalOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
 
-                                        Thread.currentThread().sleep(500);
+                                        Thread.sleep(500);
 
 					findtheposition(650,200,70,50);
 					answerOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
@@ -5040,7 +5038,7 @@ public void run(){
 						// The spoken number is the doubled value, so x = 6 needs N12.wav.
 						String st = Integer.toString(2*secondfactor);
 						Sound.play("Files/Sounds/N" + st + ".wav");
-						Thread.currentThread().sleep(1000);
+						Thread.sleep(1000);
 					}
 
 				   findtheposition(450,275,50,37);
@@ -5059,7 +5057,7 @@ public void run(){
 					findtheposition(590,275,50,37);
 					equalOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
                             
-					Thread.currentThread().sleep(500);
+					Thread.sleep(500);
                             
 					findtheposition(650,270,70,50);
 					answerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
@@ -5094,13 +5092,13 @@ public void run(){
  
 					if (withsound) {
 						Sound.play("Files/Sounds/N10.wav");
-						Thread.currentThread().sleep(1000);
+						Thread.sleep(1000);
 
 						Sound.play("Files/ESounds/meto.wav");
-						Thread.currentThread().sleep(1050);
+						Thread.sleep(1050);
 						String st = Integer.toString(secondfactor);
 						Sound.play("Files/Sounds/N" + st + ".wav");
-						Thread.currentThread().sleep(1000);
+						Thread.sleep(1000);
 					}
 
 					findtheposition(450,205,50,37);   
@@ -5118,7 +5116,7 @@ public void run(){
 					findtheposition(590,205,50,37);
 					equalOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
 
-                                        Thread.currentThread().sleep(500);
+                                        Thread.sleep(500);
 
 					findtheposition(650,200,70,50);
 					answerOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
@@ -5148,10 +5146,10 @@ public void run(){
 						// x = 7 needs N70.wav, so the files must cover every multiple of ten in
 						// use.
 						Sound.play("Files/Sounds/N" + Integer.toString(10*secondfactor) + ".wav");
-						Thread.currentThread().sleep(1000);
+						Thread.sleep(1000);
 
 						Sound.play("Files/ESounds/metodio.wav");
-						Thread.currentThread().sleep(1000);
+						Thread.sleep(1000);
 					}
 			
 
@@ -5172,7 +5170,7 @@ public void run(){
 					findtheposition(590,275,50,37);
 					equalOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
                             
-					Thread.currentThread().sleep(500);
+					Thread.sleep(500);
                             
 					findtheposition(650,270,70,50);
 					answerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
@@ -5217,7 +5215,7 @@ public void run(){
 					if (withsound) {
 						String st = Integer.toString(secondfactor);
 						Sound.play("Files/Sounds/N" + st + ".wav");
-						Thread.currentThread().sleep(1000);
+						Thread.sleep(1000);
 					}
 
 					findtheposition(450,205,50,37);   
@@ -5235,7 +5233,7 @@ public void run(){
 					findtheposition(590,205,50,37);
 					equalOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
 
-                                        Thread.currentThread().sleep(500);                                            
+                                        Thread.sleep(500);                                            
 					
 					findtheposition(650,200,70,50);
 					answerOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
@@ -5251,7 +5249,7 @@ public void run(){
 
 				            String st = Integer.toString(secondfactor);
                             Sound.play("Files/Sounds/N" + st + ".wav");
-                            Thread.currentThread().sleep(1000);
+                            Thread.sleep(1000);
 				    }
 		 		                                                 
 					findtheposition(650,270,70,50);
@@ -5306,7 +5304,7 @@ public void run(){
 					if (withsound) {
 						String st = Integer.toString(secondfactor);
 						Sound.play("Files/Sounds/N" + st + ".wav");
-						Thread.currentThread().sleep(1000);
+						Thread.sleep(1000);
 					}
 
 					findtheposition(450,205,50,37);   
@@ -5323,7 +5321,7 @@ public void run(){
 					findtheposition(590,205,50,37);
 					equalOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
 
-                     Thread.currentThread().sleep(500);                                     
+                     Thread.sleep(500);                                     
 					
 					findtheposition(650,200,70,50);
 					answerOflast1OpLabel.setBounds(xpos,ypos,xwidth,yheight);
@@ -5356,7 +5354,7 @@ public void run(){
 						// not 2x.
 						String st = Integer.toString(secondfactor);
 						Sound.play("Files/Sounds/N" + st + ".wav");
-						Thread.currentThread().sleep(1000);
+						Thread.sleep(1000);
 					}
    					
 		            findtheposition(450,275,50,37);
@@ -5376,7 +5374,7 @@ public void run(){
 					findtheposition(590,275,50,37);
 					equalOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
                             
-					Thread.currentThread().sleep(500);                                           
+					Thread.sleep(500);                                           
                             
 					findtheposition(650,270,70,50);
 					answerOflast2OpLabel.setBounds(xpos,ypos,xwidth,yheight);
