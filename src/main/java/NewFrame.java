@@ -1113,26 +1113,16 @@ class NewFrame extends JFrame implements ActionListener {
     {
        // Turns design coordinates on the 1366x768 grid into screen pixels. With xpixel 1.406,
        // x=100 becomes 140.
-       float xposf=xp*xpixel;
-       xpos=(int)xposf;
-       
-       float yposf=yp*ypixel;
-       ypos=(int)yposf;
-       
-       float xwidthf=xw*xpixel;
-       xwidth=(int)xwidthf;
-       
-       float yheightf=yh*ypixel;
-       yheight=(int)yheightf;
+       xpos=(int)(xp*xpixel);
+       ypos=(int)(yp*ypixel);
+       xwidth=(int)(xw*xpixel);
+       yheight=(int)(yh*ypixel);
         
     }
      public void findIconsizes(int xW,int yH)
     {
-       float xIconWidthf=xW*xpixel;
-       xIconWidth=(int)xIconWidthf;
-       
-       float yIconHeightf=yH*ypixel;
-       yIconHeight=(int)yIconHeightf;
+       xIconWidth=(int)(xW*xpixel);
+       yIconHeight=(int)(yH*ypixel);
     }
 	    
     public void adjustscreen()
@@ -2366,11 +2356,8 @@ while(!answerisclick)
     public void displayHistory() {
         history.readhistoryfile();
         
-        int xplace=790;							// explain part
-        int yplace = 70;
-        int xwidth_ =150, yheight_=30;
         // findtheposition sets the xpos, ypos, xwidth and yheight fields that the next lines read.
-        findtheposition(xplace,yplace,xwidth_,yheight_);
+        findtheposition(790,70,150,30);							// explain part
         explainPanel.setBounds(xpos,ypos,xwidth,yheight);
         explainLabel.setBounds(xpos,ypos,xwidth,yheight);
 
@@ -2380,35 +2367,18 @@ while(!answerisclick)
         for (int i=1; i<11; i++){
             // Row i reads as i*2 over 2, for example row 3 shows "6 : 2".
             textnumberLabel[i].setText(Integer.toString(i*2)+" : 2");
-            xplace=695;							// numbers part
-            yplace = 117;
-            xwidth_ =100;
-            yheight_=35;
-            findtheposition(xplace,yplace,xwidth_,yheight_);
+            findtheposition(695,117,100,35);							// numbers part
             numberLabel[i].setBounds(xpos, ypos+(i-1)*(stepy),xwidth,yheight);
             textnumberLabel[i].setBounds(xpos, ypos+(i-1)*(stepy),xwidth,yheight);
                 
-            xplace=810;						// successes part
-            yplace = 118;
-            xwidth_ =130;
-            yheight_=34;
-            findtheposition(xplace,yplace,xwidth_,yheight_);
+            findtheposition(810,118,130,34);						// successes part
             numsuccessPanel[i].setBounds(xpos, ypos+(i-1)*(stepy),xwidth,yheight);
                 
-            String successText = Integer.toString(successes[i]);
-            String triesText = Integer.toString(tries[i]);
             numsuccessLabel[i].setFont(new Font("Serif", Font.BOLD, fontsize));
-            String label = " "+successText+" / "+triesText+" ";
-            int len = label.length();
-            float lenf = (float)len*xpixel*10;
-            numsuccessLabel[i].setText(label);
+            numsuccessLabel[i].setText(" "+Integer.toString(successes[i])+" / "+Integer.toString(tries[i])+" ");
             numsuccessLabel[i].setBounds(xpos, ypos+(i-1)*(stepy),xwidth,yheight);
                 
-            xplace=960;  				// tries part
-            yplace = 118;
-            xwidth_ =350;
-            yheight_=34;
-            findtheposition(xplace,yplace,xwidth_,yheight_);
+            findtheposition(960,118,350,34);  				// tries part
             triesPanel[i].setBounds(xpos, ypos+(i-1)*(stepy),xwidth,yheight);					
                 
             // The success bar stays hidden unless the number has at least one try.
@@ -2427,7 +2397,7 @@ while(!answerisclick)
                 successPanel[i].setBounds(xpos, ypos+(i-1)*(stepy),xwidth, yheight);					
             }
         }  
-    };
+    }
 
 
 
@@ -2827,7 +2797,6 @@ class CorrectPlayeraction implements Runnable {
   }
 
 public void run(){
-    boolean mouthopen= true;
     int xquardfinal=0;
     /*wronganswercount loop*/
    try{
@@ -2907,7 +2876,6 @@ public void run(){
                 quardLabel[2].setBounds(xquardfinal,yquard,quardwidth,quardheight);
                 Thread.sleep(10);
             }
-            int xquardfinal1 = xquardfinal;
             xquard = xquard -(int)(60*xpixel);
            for (int j=1;j<8;j++){
                 xquardfinal = xquard-(int)(5*xpixel*(2*j-1));
@@ -3043,15 +3011,7 @@ public void run(){
 
         public void readhistoryfile() {
 
-            int openfilenum;
-
-            HistoryData history = new HistoryData();
-            // openfileRead on this new HistoryData sets the frame's shared input scanner. That is
-            // why readRecords and closefileRead below, called on the outer instance, act on the
-            // same scanner.
-            openfilenum = history.openfileRead();
-
-            if (openfilenum == 0) {
+            if (openfileRead() == 0) {
                 readRecords();
                 closefileRead();
             } else {
@@ -3695,7 +3655,6 @@ public void run(){
     class dogentering implements Runnable{
         
         public void run(){
-            float stepf = 30;
             xdog = (int)(-10 * xpixel);
             ydog = ycellLabel[1] - (int)(60 * ypixel);
             try{
@@ -3762,14 +3721,12 @@ public void run(){
                     i++;
                 }
                 foropsymbolLabel.setBounds(-1000,0,0,0);
-                int num2 = numbertoHalf;
                 // Gaps after x are 60, 60, 60, 65 and 65 scaled units, in the order: first number,
                 // symbol, empty box, equals, theDouble.
                 int x = xpinakas + (int)(220 * xpixel);
                 int x1 = x + (int)(60 * xpixel);
                 int y1 = (int)(220 * ypixel);
                 int w1 = (int)(50 * xpixel);
-                int w2 = (int)(45 * xpixel);
                 int h1 = (int)(45 * ypixel);
                 String st = "2";
                 foropLabel[1].setIcon(nullIconforhelpG);
@@ -3908,7 +3865,6 @@ public void run(){
           try{
               Sound.play("Files/ESounds/clickquestionmark.wav");
               Thread.sleep(2200);
-              String st = Integer.toString(firstmultiple);
               isgivinginstructions = false;
               instructions2b.setEnabled(true);
               instructions3b.setEnabled(true);
@@ -5483,7 +5439,6 @@ public void run(){
 					Sound.play("Files/ESounds/pollaplasiazoto.wav");
 					Thread.sleep(1400);
 
-					String st = Integer.toString(secondfactor);
 					Sound.play("Files/Sounds/N4" + ".wav");
 					Thread.sleep(1000);
 				}
@@ -5765,7 +5720,6 @@ public void run(){
            
 		    	//numbers buttons for the keyboard
 		    	int xbutton=(int)(245*xpixel),ybutton=(int)(600*ypixel),buttonwidth=(int)(60*xpixel),buttonheight=(int)(60*ypixel),buttonstep=(int)(75*xpixel);
-			    int xbuttonsPanel=xbutton;
 
 			    // findtheposition is called right before each setBounds that uses xpos, ypos,
 			    // xwidth and yheight.
@@ -6559,7 +6513,6 @@ public void run(){
 		   if (gostep2==4) { // second  partial product step in solution explanation
 		          int a =  number1ofOp; 
 				  st2	 = Integer.toString(a);
-				  int b = (number1ofOp*monades2ofOp)/10;
 				  int c = decades2ofOp;
 				  st3 = Integer.toString(c); 
 				  int d = (number1ofOp*decades2ofOp);
@@ -6756,7 +6709,7 @@ class writehelp1 implements Runnable {//places the addition labels for method 1
             int x = xpinakas + (int) ((840*xpixel - (num1+1)*80*xpixel)/2) - (int) ((10*xpixel));
             int x1 = x + (int) (40 * xpixel);
             int y1 =  (int) (220 * ypixel);
-            int w1 = (int) (40 * xpixel);  int w2 = (int) (35 * xpixel);
+            int w1 = (int) (40 * xpixel);
             int h1 = (int) (35 * ypixel);
             int step =  (int) (80 * xpixel);
             for (int i = 1; i < num1+1; i++) {
@@ -6818,7 +6771,7 @@ class writehelp2 implements Runnable {//if thecase = 2 the factors are swapped
             int x = xpinakas + (int) ((840*xpixel - (num1+1)*80*xpixel)/2) - (int) ((10*xpixel));
             int x1 = x + (int) (40 * xpixel);
             int y1 =  (int) (220 * ypixel);
-            int w1 = (int) (40 * xpixel);  int w2 = (int) (35 * xpixel);
+            int w1 = (int) (40 * xpixel);
             int h1 = (int) (35 * ypixel);
             int step =  (int) (80 * xpixel); 
             // The addition labels are laid out again here only in method 2, using num1 after any
@@ -7422,7 +7375,6 @@ while(!endofgame){
             try{
                 counter[therocket]=0;
                 float dy=1.5f*ypixel;
-                int dx=moonwidth;
 
             // The flight ends once the rocket is fully above the top edge or has landed.
             while(yofrocket[therocket]>-rocketHinit&!rocketonmoon[therocket]){
