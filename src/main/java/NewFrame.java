@@ -632,8 +632,7 @@ class NewFrame extends JFrame implements ActionListener {
 	    	triesPanel [i].setBackground(Color.yellow);
 	    }
 
-		// textbuttonLabel is sized from ntries, but buttonLabel below has a fixed 21 slots and is
-		// filled up to ntries, so raising ntries above 20 needs that size raised as well.
+		// textbuttonLabel here and buttonLabel below are both sized from ntries.
 		int ntries= 20;
 		textbuttonLabel = new JLabel[ntries+1];
 		fontsize = (int)(15*xpixel);
@@ -784,7 +783,7 @@ class NewFrame extends JFrame implements ActionListener {
 
 		
 		// Entries are created in the add loop below, one per try, not here.
-		buttonLabel = new JLabel[21];
+		buttonLabel = new JLabel[ntries+1];
 		
 		
 		// Slots 1 to 5 are used; slot 0 stays null.
@@ -1136,13 +1135,12 @@ class NewFrame extends JFrame implements ActionListener {
          // 768/1366 is about 0.5622, and its inverse is about 1.7786. The game area keeps the
          // 1366x768 design shape and fits the tighter screen side.
          float ratio1=  (float) scrh/scrw;
-         float ratioinit=0.56222546f;
         float ratioinitinverse=1.7786459f;
 
        // A screen wider than the design keeps its height. Otherwise it keeps its width. For
        // 1920x1080, 0.5625 is not below the ratio, so screenW=1920 and
        // screenH=(int)(0.5622*1920)=1079.
-       if(ratio1<ratioinit)
+       if(ratio1<ratio)
            {
            screenH=scrh;
            screenW=(int)(ratioinitinverse*screenH);
@@ -1155,7 +1153,7 @@ class NewFrame extends JFrame implements ActionListener {
           else
            {
            screenW=scrw;
-           screenH=(int)(ratioinit*screenW);
+           screenH=(int)(ratio*screenW);
            screenH=(int)(0.96*screenH);
            xpixel=screenW/1366.f;
            ypixel=screenH/768.f;
@@ -1316,13 +1314,13 @@ class NewFrame extends JFrame implements ActionListener {
          history.readhistoryfile();
         
           int maxtries=0;
-          for (int i=1;i<11;i++)
+          for (int i=1;i<CARDINALITY;i++)
           {
          if (maxtries<tries[i])
              maxtries=tries[i];
           }
-          float [] ratiotries=new float [11];
-          for (int i=1;i<11;i++)
+          float [] ratiotries=new float [CARDINALITY];
+          for (int i=1;i<CARDINALITY;i++)
           {
               // With no tries anywhere, every ratio is 1, so no number gets the extra slots.
               if (maxtries>0)
@@ -1332,7 +1330,7 @@ class NewFrame extends JFrame implements ActionListener {
                    ratiotries[i]=1.0f;
           }
            
-     for(int number=1;number<11;number++)
+     for(int number=1;number<CARDINALITY;number++)
            {
               // 2 lies outside any real success rate 0..1, so it marks a number with no tries yet.
               probabilitycorrect[number]=2;
@@ -1345,13 +1343,13 @@ class NewFrame extends JFrame implements ActionListener {
               // tried (marker 2) gets 15 slots. A tried one gets (int)(10*(1-p))+2 slots, from 2
               // to 12, plus (int)(10*(1-ratiotries)) slots, from 0 to 10. For example, a number
               // with p=0.5 and the most tries gets 7+0=7 slots.
-              for(int i=1;i<1000;i++)
+              for(int i=1;i<HISTORY_MAX;i++)
                siratochoice[i]=0;
                
               int allchoices=0;
               int n=0;
              
-               for (int sira=1;sira<11;sira++)
+               for (int sira=1;sira<CARDINALITY;sira++)
                {                
 	           if (probabilitycorrect[sira]!=2)
 	           {
@@ -2205,7 +2203,7 @@ while(!answerisclick)
 	 explain2Panel.setBounds(-1000,0,0,0);	
 	
 	 clearHistoryDisplay(1); 
-	 for(int i=1;i<11;i++)
+	 for(int i=1;i<CARDINALITY;i++)
 	 { 
 	 successes[i]=0;
 	 tries[i]=0;	
@@ -2223,7 +2221,7 @@ while(!answerisclick)
 	 HistoryData historydata=new HistoryData();  
 	 historydata.openfile(); 
 
-	 for(int num=1;num<11;num++) historydata.addRecord(0,0);
+	 for(int num=1;num<CARDINALITY;num++) historydata.addRecord(0,0);
 	 if(thecase==1) historydata.closefile();
 	}
 	
@@ -2297,7 +2295,7 @@ while(!answerisclick)
         // file's record order matches the array index.
         HistoryData historydata = new HistoryData();
         historydata.openfile();
-        for(int j=1; j<11; j++){
+        for(int j=1; j<CARDINALITY; j++){
             historydata.addRecord(tries[j], successes[j]);
         }
         historydata.closefile();
@@ -2364,7 +2362,7 @@ while(!answerisclick)
         // Rows are 60 design units apart, scaled to the screen by ypixel.
         int stepy=(int)(60*ypixel);
         int fontsize =(int)(22*xpixel);
-        for (int i=1; i<11; i++){
+        for (int i=1; i<CARDINALITY; i++){
             // Row i reads as i*2 over 2, for example row 3 shows "6 : 2".
             textnumberLabel[i].setText(Integer.toString(i*2)+" : 2");
             findtheposition(695,117,100,35);							// numbers part
@@ -3114,14 +3112,12 @@ public void run(){
         public void keyPressed(KeyEvent evt) {
 
             // digit keys on the main keyboard
-            if (evt.getKeyCode() > 47 & evt.getKeyCode() < 58) {
-                // Key codes 48 to 57 are VK_0 to VK_9, so VK_7 (55) gives 7.
-                keyboardnum = evt.getKeyCode() - 48;
+            if (evt.getKeyCode() >= KeyEvent.VK_0 & evt.getKeyCode() <= KeyEvent.VK_9) {
+                keyboardnum = evt.getKeyCode() - KeyEvent.VK_0;
             }
             // digit keys on the numeric keypad
-            if (evt.getKeyCode() > 95 & evt.getKeyCode() < 106) {
-                // Key codes 96 to 105 are VK_NUMPAD0 to VK_NUMPAD9, so VK_NUMPAD7 (103) gives 7.
-                keyboardnum = evt.getKeyCode() - 96;
+            if (evt.getKeyCode() >= KeyEvent.VK_NUMPAD0 & evt.getKeyCode() <= KeyEvent.VK_NUMPAD9) {
+                keyboardnum = evt.getKeyCode() - KeyEvent.VK_NUMPAD0;
             }
         }
     }   //  MyKeyListener
