@@ -3361,19 +3361,19 @@ public void run(){
     class endingbAction implements Runnable {
 
         private final HistoryData history;
-        private final int thecase;
+        private final int thenumber;
 
         // constructor 
-        public endingbAction(HistoryData history, int thecase) {
+        public endingbAction(HistoryData history, int thenumber) {
             this.history = history;
-            this.thecase = thecase;
+            this.thenumber = thenumber;
         }
 
         @Override
         public void run() {
 
             buttonLabel[givenanswer].setIcon(num2RIcon);
-            Dealwritehistoryfile(2, thecase);
+            Dealwritehistoryfile(2, thenumber);
             String st ;
 //======================================================
 
