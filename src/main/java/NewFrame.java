@@ -281,7 +281,7 @@ class NewFrame extends JFrame implements ActionListener {
     Scanner input;
 
     /**
-     * Used only by the inner classes of the sibling games, which no job of this program starts.
+     * Used only by the inner classes of the other games, which this program never starts.
      */
     int additionPanelheight, additionPanelwidth, arcLabelsused, backarcLabelsused, ballheight,
             ballwidth, buttonstep, caseof, cellheight, cellwidth, correctanswers, currentnumber,
@@ -9043,50 +9043,50 @@ JLabel shootLabel,goalsLabel,textgoalsLabel;
     }
 
     public void basicscreen() {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void choosenumber() {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void clearbasicscreen() {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void clearteacheraction() {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void initialisescene() {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void initialisevariables() {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void makeplayersindex() {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void movetotsestos1(int theplayer) {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void movetotsestos2(int theplayer) {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void placecircles() {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void placecirclesPanels(int method) {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 
     public void writebasics() {
-        // No job of this program reaches it.
+        // Left empty: only the other games call it.
     }
 }
