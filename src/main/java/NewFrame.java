@@ -3611,8 +3611,7 @@ public void run(){
                 }
 
                 if(withsound){
-                    String st = "Files/FSounds/thaxoriso.wav" ;
-                    Sound.play(st);
+                    Sound.play("Files/FSounds/thaxoriso.wav");
 		    // The sleep alone spaces the clip from the next step, since the code never waits on
 		    // the sound. A new clip needs a matching pause.
 		    Thread.sleep(8000);
@@ -3804,8 +3803,7 @@ public void run(){
           try{
               Sound.play("Files/ESounds/tofindadd.wav");
               Thread.sleep(2800);
-              String st = "Files/Sounds/N" + Integer.toString(firstmultiple) + ".wav";
-              Sound.play(st);
+              Sound.play("Files/Sounds/N" + Integer.toString(firstmultiple) + ".wav");
               Thread.sleep(800);
               Sound.play("Files/ESounds/tothenumbernow.wav");
               Thread.sleep(1500);
@@ -4000,18 +3998,15 @@ public void run(){
                 Thread.sleep(100);
 
                 if (theinstruction == 1) {
-                    String st = "Files/FSounds/forhelpFd1.wav";
-                    Sound.play(st);
+                    Sound.play("Files/FSounds/forhelpFd1.wav");
                     Thread.sleep(3000);
                 }
                 if (theinstruction == 2) {
-                    String st = "Files/FSounds/likefirstteacher.wav";
-                    Sound.play(st);
+                    Sound.play("Files/FSounds/likefirstteacher.wav");
                     Thread.sleep(5000);
                 }
                 if (theinstruction == 3) {
-                    String st = "Files/FSounds/tomovecircle.wav";
-                    Sound.play(st);
+                    Sound.play("Files/FSounds/tomovecircle.wav");
                     Thread.sleep(5500);
                 }
 
@@ -4049,8 +4044,7 @@ public void run(){
                 instructions3b.setEnabled(false);
                 buttonsnotenabled();
 
-                String st = "Files/Sounds/tryagain.wav";
-                Sound.play(st);
+                Sound.play("Files/Sounds/tryagain.wav");
                 Thread.sleep(1100);
             } catch (Exception e) {
             }
@@ -4140,8 +4134,7 @@ public void run(){
                 // The prompt plays only while firsttime is true. firsttime is cleared at the end,
                 // so it plays once, unless an exception skips the end.
                 if (withsound & firsttime) {
-                    String st = "Files/Sounds/writeanswerorbuttons.wav";
-                    Sound.play(st);
+                    Sound.play("Files/Sounds/writeanswerorbuttons.wav");
                     Thread.sleep(4000);
                 }
 
@@ -4191,8 +4184,7 @@ public void run(){
                 // label therefore appears once the phrase has played.
                 findtheposition(370, 200, 70, 50);
                 if (withsound) {
-                    String st = "Files/ESounds/pollaplasiazotodio.wav";
-                    Sound.play(st);
+                    Sound.play("Files/ESounds/pollaplasiazotodio.wav");
                     Thread.sleep(1400);
                 }
 
@@ -4227,8 +4219,7 @@ public void run(){
 
                 findtheposition(370, 280, 70, 50);
                 if (withsound) {
-                    String st = "Files/ESounds/ketodio.wav";
-                    Sound.play(st);
+                    Sound.play("Files/ESounds/ketodio.wav");
                     Thread.sleep(850);
                 }
                 two2Label.setBounds(xpos, ypos, xwidth, yheight);
@@ -4263,8 +4254,7 @@ public void run(){
                 teacheracted = true;
 
                 if (withsound) {
-                    String st = "Files/ESounds/metaprostheto.wav";
-                    Sound.play(st);
+                    Sound.play("Files/ESounds/metaprostheto.wav");
                     Thread.sleep(2000);
                 }
 
@@ -4589,8 +4579,7 @@ public void run(){
                 // "Files/Sounds/N7.wav" for the number 7. Without sound, a fixed 500 ms pause
                 // keeps the reveal paced.
                 if(withsound) {
-                    String st="Files/Sounds/N"+Integer.toString(number1ofDiff)+".wav";
-                    Sound.play(st);
+                    Sound.play("Files/Sounds/N"+Integer.toString(number1ofDiff)+".wav");
                     Thread.sleep(1200);
                 }
                 else {
@@ -4603,8 +4592,7 @@ public void run(){
                 num1OfDiffLabel.setBounds((int)(470*xpixel),(int)(90*ypixel),(int)(70*xpixel),(int)(60*ypixel));
 
                 if(withsound) {
-                    String st="Files/Sounds/minus.wav";
-                    Sound.play(st);
+                    Sound.play("Files/Sounds/minus.wav");
                     Thread.sleep(800);
                 }
                 else {
@@ -4613,8 +4601,7 @@ public void run(){
                 minusOfAddLabel.setBounds((int)(560*xpixel),(int)(95*ypixel),(int)(60*xpixel),(int)(50*ypixel));
 
                 if(withsound) {
-                    String st ="Files/Sounds/N"+Integer.toString(number2ofDiff)+".wav";
-                    Sound.play(st);
+                    Sound.play("Files/Sounds/N"+Integer.toString(number2ofDiff)+".wav");
                     Thread.sleep(800);
                 }
                 else {
@@ -4624,8 +4611,7 @@ public void run(){
                 num2OfDiffLabel.setBounds((int)(640*xpixel),(int)(90*ypixel),(int)(70*xpixel),(int)(60*ypixel));
                 
                 if(withsound) {
-                	String st ="Files/Sounds/equal.wav";
-                	Sound.play(st);
+                	Sound.play("Files/Sounds/equal.wav");
                 	Thread.sleep(800);
                 }
                 else {
@@ -6032,8 +6018,7 @@ public void run(){
                    			//every time a number is shown in the lineofnumbers
                       		numberLabel[j].setBounds(xcounter,(int)(50*xpixel),(int)(60*xpixel),(int)(47*ypixel));
     	            		if (withsound){
-    	            			String st="Files/Sounds/N"+Integer.toString(num1+j)+".wav";
-    	            			Sound.play(st);
+    	            			Sound.play("Files/Sounds/N"+Integer.toString(num1+j)+".wav");
     	            		}
 
                    			// Each unit arc sits one 45*xpixel slot further right. num1=3, j=2 and
@@ -6336,8 +6321,7 @@ public void run(){
             // theplayer starts at 0 and rises once per counted cell, so it is both the spoken
             // number and the tick index, which has labels 1 to 10.
             theplayer++;
-            String st="Files/Sounds/N"+Integer.toString(theplayer)+".wav";
-            Sound.play(st);
+            Sound.play("Files/Sounds/N"+Integer.toString(theplayer)+".wav");
 			countNumberLabel.setIcon(IconG[theplayer]);
 			countNumberLabel.setBounds(a1,b1,c,d);
             if(tsestos==1){
@@ -7082,8 +7066,7 @@ class writehelp2 implements Runnable {//if thecase = 2 the factors are swapped
 			    wait = true;
 		    	try{				
 					if(!hastakenhelp & !wronganswerisgiven){
-                        String st = "Files/Sounds/N" +Integer.toString(thegivenanswer) +".wav";
-	                    Sound.play(st);
+	                    Sound.play("Files/Sounds/N" +Integer.toString(thegivenanswer) +".wav");
 				    	// Drops the answer from -100*ypixel in steps of 5*ypixel. At i=37 it is at
 				    	// 85*ypixel, and it is then set to 90*ypixel below.
 				    	for(int i=1;i<38;i++){
