@@ -1135,7 +1135,7 @@ class NewFrame extends JFrame implements ActionListener {
          // 768/1366 is about 0.5622, and its inverse is about 1.7786. The game area keeps the
          // 1366x768 design shape and fits the tighter screen side.
          float ratio1=  (float) scrh/scrw;
-        float ratioinitinverse=1.7786459f;
+        float ratioinverse=1.7786459f;
 
        // A screen wider than the design keeps its height. Otherwise it keeps its width. For
        // 1920x1080, 0.5625 is not below the ratio, so screenW=1920 and
@@ -1143,7 +1143,7 @@ class NewFrame extends JFrame implements ActionListener {
        if(ratio1<ratio)
            {
            screenH=scrh;
-           screenW=(int)(ratioinitinverse*screenH);
+           screenW=(int)(ratioinverse*screenH);
                // The height is cut to 96%, for example 1079 to 1035. After that, ypixel=1035/768
                // is about 1.348, while xpixel=1920/1366 is about 1.406.
                screenH=(int)(0.96*screenH);
